@@ -1,0 +1,29 @@
+/* Stand-in for Minecraft 1.16.5 + Forge, not the game: only what the mod calls. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	/** Places the block in the state it chooses, and takes one from the stack. */
+	public ActionResultType func_195942_a(BlockItemUseContext context) {
+		BlockState state = block.func_196258_a(context);
+		if (state == null)
+			return ActionResultType.FAIL;
+		context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
+		context.stack.func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

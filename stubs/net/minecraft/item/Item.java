@@ -1,0 +1,37 @@
+/* Stand-in for Minecraft 1.16.5 + Forge, not the game: only what the mod calls. */
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	/** Each block's registered item, filled as block items are registered. */
+	public static final Map<Block, Item> field_179220_a = new HashMap<>();
+	private final ItemGroup group;
+
+	public Item(Item.Properties properties) {
+		this.group = properties.group;
+	}
+
+	public ItemGroup getGroup() {
+		return group;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public static class Properties {
+		private ItemGroup group;
+
+		public Properties func_200916_a(ItemGroup group) {
+			this.group = group;
+			return this;
+		}
+	}
+}

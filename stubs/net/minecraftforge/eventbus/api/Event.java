@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.16.5 + Forge, not the game: only what the mod calls. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
