@@ -1,8 +1,8 @@
 package net.minecraft.minecraft_video_games_mod.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,6 +16,7 @@ import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -49,6 +50,12 @@ class DockTest {
 		((Logger) MinecraftVideoGamesModMod.LOGGER).addAppender(appender);
 	}
 	private final World world = new World();
+
+	@BeforeAll
+	static void load() {
+		assertNotNull(LoadedMod.MOD);
+	}
+
 	private final PlayerEntity player = new PlayerEntity();
 
 	/** The player, looking at that yaw, places an empty dock and then holds two of the item. */
