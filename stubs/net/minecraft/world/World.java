@@ -1,19 +1,23 @@
 /* Stand-in for Minecraft 1.16.5 + Forge, not the game: only what the mod calls. */
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
-/** Keeps block states by position; air wherever nothing was set. */
+/** Keeps block states by position, air wherever nothing was set, and the entities added to it. */
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -36,5 +40,14 @@ public class World implements IWorld {
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
 		return fluidTicks;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** All its entities. */
+	public Iterable<Entity> func_217416_b() {
+		return entities;
 	}
 }

@@ -165,8 +165,8 @@ public class Playstation2Block extends MinecraftVideoGamesModModElements.ModElem
 
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			// The facing comes from the direction the placer looks closest to, so it can be up or
-			// down as well as horizontal.
+			// The facing is the face of the block that was clicked, so it can be up or down as well
+			// as horizontal.
 			Direction facing = context.func_196000_l();
 			// The block is waterlogged only if the target position already holds water.
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;

@@ -1,6 +1,7 @@
 /*
  * Handles a right-click on the console in its dock: the block at x, y, z is replaced by the empty
- * DockSwitchBlock with the dock's facing kept, and a player gets one SwitchseuleBlock item back.
+ * DockSwitchBlock with the dock's facing kept, and a player gets one SwitchseuleBlock item back,
+ * dropped at the player where the inventory is full.
  * executeProcedure takes all input from a string-keyed map and returns early if entity, x, y, z or
  * world is absent or null, as DockSwitchOnBlockRightClickedProcedure does.
  */
@@ -18,6 +19,7 @@ import net.minecraft.minecraft_video_games_mod.block.DockSwitchBlock;
 import net.minecraft.minecraft_video_games_mod.block.SwitchseuleBlock;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @MinecraftVideoGamesModModElements.ModElement.Tag
 public class SWITCHDANsDOCKOnBlockRightClickedProcedure extends MinecraftVideoGamesModModElements.ModElement {
@@ -62,7 +64,7 @@ public class SWITCHDANsDOCKOnBlockRightClickedProcedure extends MinecraftVideoGa
 		world.func_180501_a(_bp, DockSwitchBlock.block.func_176223_P().func_206870_a(DockSwitchBlock.CustomBlock.FACING,
 				_bs.func_177229_b(DockSwitchBlock.CustomBlock.FACING)), 3);
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(SwitchseuleBlock.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SwitchseuleBlock.block, (int) (1)));
 		}
 	}
 }

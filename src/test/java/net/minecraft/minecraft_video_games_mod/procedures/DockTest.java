@@ -21,6 +21,8 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.minecraft_video_games_mod.LoadedMod;
@@ -103,6 +105,22 @@ class DockTest {
 			LoadedMod.rightClick(world, player, pos);
 			assertAt(pos, DockSwitchBlock.block, facing, 2);
 		}
+	}
+
+	@Test
+	void undockingIntoAFullInventoryDropsTheConsoleAtThePlayer() {
+		player.field_70170_p = world;
+		BlockPos pos = placeDock(0, SwitchseuleBlock.block);
+		player.field_71071_by.func_70299_a(0, new ItemStack(SwitchseuleBlock.block, 1));
+		LoadedMod.rightClick(world, player, pos);
+		for (int i = 0; i < 36; i++)
+			player.field_71071_by.func_70299_a(i, new ItemStack(NintendoLogoItem.block, 1));
+		LoadedMod.rightClick(world, player, pos);
+		assertSame(DockSwitchBlock.block, world.func_180495_p(pos).func_177230_c());
+		List<Entity> dropped = new ArrayList<>();
+		world.func_217416_b().forEach(dropped::add);
+		assertEquals(1, dropped.size());
+		assertSame(SwitchseuleBlock.block.func_199767_j(), ((ItemEntity) dropped.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
