@@ -92,7 +92,7 @@ public class DockSwitchBlock extends MinecraftVideoGamesModModElements.ModElemen
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(func_208617_a(3.5, 0, 8.375, 12.5, 5, 9.125),

@@ -112,7 +112,7 @@ public class GameboyBlock extends MinecraftVideoGamesModModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The default branch shares the north shape and lets the method always return, though
 			// only horizontal values can reach the switch.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// Coordinates are on the 0–16 grid of one block; the base here spans x

@@ -99,7 +99,7 @@ public class Playstation2Block extends MinecraftVideoGamesModModElements.ModElem
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				default:
 					// On the 0–16 block grid the north shape is a top box x 1–16, y 1.5–3.5, z

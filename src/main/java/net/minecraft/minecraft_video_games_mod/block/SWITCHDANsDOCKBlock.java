@@ -112,7 +112,7 @@ public class SWITCHDANsDOCKBlock extends MinecraftVideoGamesModModElements.ModEl
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case joins six boxes, and the other facings are the NORTH boxes with their
 			// coordinates swapped or subtracted from 16.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(func_208617_a(3.5, 0, 8.375, 12.5, 5, 9.125),

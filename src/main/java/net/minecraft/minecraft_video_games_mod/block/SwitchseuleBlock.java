@@ -99,7 +99,7 @@ public class SwitchseuleBlock extends MinecraftVideoGamesModModElements.ModEleme
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// All four shapes are shifted by the same offset taken from the state.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				// NORTH is a middle box with one box on each side in x, all 0.75 high from the
 				// floor and sharing z 4.68824..9.98824.
 				case NORTH:

@@ -106,7 +106,7 @@ public class Tv8kblancheBlock extends MinecraftVideoGamesModModElements.ModEleme
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				
 				case NORTH:
 				default:
@@ -136,13 +136,13 @@ public class Tv8kblancheBlock extends MinecraftVideoGamesModModElements.ModEleme
 		public  BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING is rotated, e.g. a clockwise quarter turn takes NORTH to EAST; the
 			// waterlogged value is kept.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public  BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror is turned into the rotation it causes for the current facing, so a
 			// front-to-back mirror flips NORTH to SOUTH.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public  BlockState func_196258_a(BlockItemUseContext context) {
@@ -174,7 +174,7 @@ public class Tv8kblancheBlock extends MinecraftVideoGamesModModElements.ModEleme
 			// it yields at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

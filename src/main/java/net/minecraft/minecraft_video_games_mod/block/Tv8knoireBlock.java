@@ -100,7 +100,7 @@ public class Tv8knoireBlock extends MinecraftVideoGamesModModElements.ModElement
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				
 				case NORTH:
 				default:
@@ -128,13 +128,13 @@ public class Tv8knoireBlock extends MinecraftVideoGamesModModElements.ModElement
 		@Override
 		public  BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation changes only FACING, e.g. a clockwise quarter turn maps NORTH to EAST.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public  BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Applies the rotation the mirror implies for the current facing; a front-to-back
 			// mirror turns SOUTH into NORTH.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public  BlockState func_196258_a(BlockItemUseContext context) {
@@ -166,7 +166,7 @@ public class Tv8knoireBlock extends MinecraftVideoGamesModModElements.ModElement
 			// drops at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

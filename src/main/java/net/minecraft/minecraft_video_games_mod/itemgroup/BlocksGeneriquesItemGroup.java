@@ -26,7 +26,7 @@ public class BlocksGeneriquesItemGroup extends MinecraftVideoGamesModModElements
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Tv8knoireBlock.block, (int) (1));
+				return new ItemStack(Tv8knoireBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ItemsItemGroup extends MinecraftVideoGamesModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Processeur8bitItem.block, (int) (1));
+				return new ItemStack(Processeur8bitItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

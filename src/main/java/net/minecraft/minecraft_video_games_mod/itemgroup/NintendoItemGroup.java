@@ -26,7 +26,7 @@ public class NintendoItemGroup extends MinecraftVideoGamesModModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NintendoLogoItem.block, (int) (1));
+				return new ItemStack(NintendoLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class SonyItemGroup extends MinecraftVideoGamesModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SonyLogoItem.block, (int) (1));
+				return new ItemStack(SonyLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -78,7 +78,7 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 		// entity that is not a LivingEntity is tested with ItemStack.field_190927_a in place of a
 		// held stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(SwitchseuleBlock.block,
-				(int) (1)).func_77973_b())) {
+				1).func_77973_b())) {
 			// Local helper reading the block's direction: the "facing" property if the block has
 			// one, otherwise the "axis" value turned into its positive direction (axis X gives
 			// EAST, Z gives SOUTH, Y gives UP). Any exception, including a block with neither
@@ -89,9 +89,9 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
-							return Direction.func_211699_a((Direction.Axis) blockState
+							return Direction.func_211699_a(blockState
 									.func_177229_b((EnumProperty<Direction.Axis>) blockState.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 						}
 					} catch (Exception e) {
@@ -124,8 +124,8 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 				// ignoring NBT, and the count of 1 limits removal to a single item. Other living
 				// entities keep what they hold.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -138,9 +138,9 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
-							return Direction.func_211699_a((Direction.Axis) blockState
+							return Direction.func_211699_a(blockState
 									.func_177229_b((EnumProperty<Direction.Axis>) blockState.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 						}
 					} catch (Exception e) {
@@ -163,8 +163,8 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -176,9 +176,9 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
-							return Direction.func_211699_a((Direction.Axis) blockState
+							return Direction.func_211699_a(blockState
 									.func_177229_b((EnumProperty<Direction.Axis>) blockState.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 						}
 					} catch (Exception e) {
@@ -201,8 +201,8 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
@@ -215,9 +215,9 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 						BlockState blockState = world.func_180495_p(pos);
 						DirectionProperty property = (DirectionProperty) blockState.func_177230_c().func_176194_O().func_185920_a("facing");
 						if (property != null) {
-							return (Direction) blockState.func_177229_b(property);
+							return blockState.func_177229_b(property);
 						} else {
-							return Direction.func_211699_a((Direction.Axis) blockState
+							return Direction.func_211699_a(blockState
 									.func_177229_b((EnumProperty<Direction.Axis>) blockState.func_177230_c().func_176194_O().func_185920_a("axis")), Direction.AxisDirection.POSITIVE);
 						}
 					} catch (Exception e) {
@@ -240,8 +240,8 @@ public class DockSwitchOnBlockRightClickedProcedure extends MinecraftVideoGamesM
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(SwitchseuleBlock.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -64,7 +64,7 @@ public class SWITCHDANsDOCKOnBlockRightClickedProcedure extends MinecraftVideoGa
 		world.func_180501_a(_bp, DockSwitchBlock.block.func_176223_P().func_206870_a(DockSwitchBlock.CustomBlock.FACING,
 				_bs.func_177229_b(DockSwitchBlock.CustomBlock.FACING)), 3);
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SwitchseuleBlock.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SwitchseuleBlock.block, 1));
 		}
 	}
 }
