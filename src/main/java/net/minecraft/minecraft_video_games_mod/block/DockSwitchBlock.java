@@ -166,7 +166,6 @@ public class DockSwitchBlock extends MinecraftVideoGamesModModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -223,7 +223,6 @@ public class SWITCHDANsDOCKBlock extends MinecraftVideoGamesModModElements.ModEl
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure gets its inputs only through this map, keyed by name. x, y and z
 				// are boxed ints, and world and the clicking player are passed as they are.
